@@ -5,6 +5,8 @@ import zio.aws.core.aspects.{ AspectSupport, AwsCallAspect }
 import zio.aws.core.httpclient.ServiceHttpCapabilities
 import zio.ZLayer
 import software.amazon.awssdk.services.b2bi.{ B2BiAsyncClient, B2BiAsyncClientBuilder }
+import software.amazon.awssdk.services.b2bi.{ model => sdk }
+import software.amazon.awssdk.services.b2bi.paginators._
 import zio.aws.b2bi.model._
 import zio.aws.core.config.AwsConfig
 import software.amazon.awssdk.core.client.config.{ ClientAsyncConfiguration, SdkAdvancedAsyncClientOption }
@@ -90,100 +92,100 @@ object B2Bi {
      * request, the SDK future runs through the aspect under the operation name, and wrap exposes
      * the SDK response as a ReadOnly view.
      */
-    def testParsing(request: TestParsingRequest): IO[AwsError, TestParsingResponse.ReadOnly] = asyncRequestResponse("testParsing", api.testParsing)(request.buildAwsValue()).map(TestParsingResponse.wrap).provideEnvironment(r)
+    def testParsing(request: TestParsingRequest): IO[AwsError, TestParsingResponse.ReadOnly] = asyncRequestResponse[sdk.TestParsingRequest, sdk.TestParsingResponse]("testParsing", api.testParsing)(request.buildAwsValue()).map(TestParsingResponse.wrap).provideEnvironment(r)
     def createStarterMappingTemplate(
       request: CreateStarterMappingTemplateRequest
-    ): IO[AwsError, CreateStarterMappingTemplateResponse.ReadOnly] = asyncRequestResponse("createStarterMappingTemplate", api.createStarterMappingTemplate)(request.buildAwsValue()).map(CreateStarterMappingTemplateResponse.wrap).provideEnvironment(r)
+    ): IO[AwsError, CreateStarterMappingTemplateResponse.ReadOnly] = asyncRequestResponse[sdk.CreateStarterMappingTemplateRequest, sdk.CreateStarterMappingTemplateResponse]("createStarterMappingTemplate", api.createStarterMappingTemplate)(request.buildAwsValue()).map(CreateStarterMappingTemplateResponse.wrap).provideEnvironment(r)
     /**
      * Only the outcome is kept, and the SDK response body is discarded with unit. A failure still
      * surfaces as AwsError.
      */
     def deleteTransformer(request: DeleteTransformerRequest): IO[AwsError, Unit] =
-      asyncRequestResponse("deleteTransformer", api.deleteTransformer)(request.buildAwsValue()).unit.provideEnvironment(r)
+      asyncRequestResponse[sdk.DeleteTransformerRequest, sdk.DeleteTransformerResponse]("deleteTransformer", api.deleteTransformer)(request.buildAwsValue()).unit.provideEnvironment(r)
     def testConversion(request: TestConversionRequest): IO[AwsError, TestConversionResponse.ReadOnly] =
-      asyncRequestResponse("testConversion", api.testConversion)(request.buildAwsValue()).map(TestConversionResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.TestConversionRequest, sdk.TestConversionResponse]("testConversion", api.testConversion)(request.buildAwsValue()).map(TestConversionResponse.wrap).provideEnvironment(r)
     def getTransformerJob(request: GetTransformerJobRequest): IO[AwsError, GetTransformerJobResponse.ReadOnly] =
-      asyncRequestResponse("getTransformerJob", api.getTransformerJob)(request.buildAwsValue()).map(GetTransformerJobResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.GetTransformerJobRequest, sdk.GetTransformerJobResponse]("getTransformerJob", api.getTransformerJob)(request.buildAwsValue()).map(GetTransformerJobResponse.wrap).provideEnvironment(r)
     def deletePartnership(request: DeletePartnershipRequest): IO[AwsError, Unit] =
-      asyncRequestResponse("deletePartnership", api.deletePartnership)(request.buildAwsValue()).unit.provideEnvironment(r)
+      asyncRequestResponse[sdk.DeletePartnershipRequest, sdk.DeletePartnershipResponse]("deletePartnership", api.deletePartnership)(request.buildAwsValue()).unit.provideEnvironment(r)
     def updateCapability(request: UpdateCapabilityRequest): IO[AwsError, UpdateCapabilityResponse.ReadOnly] =
-      asyncRequestResponse("updateCapability", api.updateCapability)(request.buildAwsValue()).map(UpdateCapabilityResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.UpdateCapabilityRequest, sdk.UpdateCapabilityResponse]("updateCapability", api.updateCapability)(request.buildAwsValue()).map(UpdateCapabilityResponse.wrap).provideEnvironment(r)
     def getTransformer(request: GetTransformerRequest): IO[AwsError, GetTransformerResponse.ReadOnly] =
-      asyncRequestResponse("getTransformer", api.getTransformer)(request.buildAwsValue()).map(GetTransformerResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.GetTransformerRequest, sdk.GetTransformerResponse]("getTransformer", api.getTransformer)(request.buildAwsValue()).map(GetTransformerResponse.wrap).provideEnvironment(r)
     def createTransformer(request: CreateTransformerRequest): IO[AwsError, CreateTransformerResponse.ReadOnly] =
-      asyncRequestResponse("createTransformer", api.createTransformer)(request.buildAwsValue()).map(CreateTransformerResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.CreateTransformerRequest, sdk.CreateTransformerResponse]("createTransformer", api.createTransformer)(request.buildAwsValue()).map(CreateTransformerResponse.wrap).provideEnvironment(r)
     /**
      * This streams every TransformerSummary across all pages through the SDK paginator, using
      * transformers() to pull the items out of each page. Pages are fetched as the stream is
      * pulled, so taking a prefix stops further requests.
      */
     def listTransformers(request: ListTransformersRequest): ZStream[Any, AwsError, TransformerSummary.ReadOnly] =
-      asyncJavaPaginatedRequest("listTransformers", api.listTransformersPaginator, _.transformers())(request.buildAwsValue()).map(TransformerSummary.wrap).provideEnvironment(r)
+      asyncJavaPaginatedRequest[sdk.ListTransformersRequest, sdk.TransformerSummary, ListTransformersPublisher]("listTransformers", api.listTransformersPaginator, _.transformers())(request.buildAwsValue()).map(TransformerSummary.wrap).provideEnvironment(r)
     /**
      * This makes a single request and returns one page as it came back. The caller must pass the
      * next token to get more. It shares the operation name listTransformers with the streaming
      * variant.
      */
     def listTransformersPaginated(request: ListTransformersRequest): IO[AwsError, ListTransformersResponse.ReadOnly] =
-      asyncRequestResponse("listTransformers", api.listTransformers)(request.buildAwsValue()).map(ListTransformersResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.ListTransformersRequest, sdk.ListTransformersResponse]("listTransformers", api.listTransformers)(request.buildAwsValue()).map(ListTransformersResponse.wrap).provideEnvironment(r)
     def deleteProfile(request: DeleteProfileRequest): IO[AwsError, Unit] =
-      asyncRequestResponse("deleteProfile", api.deleteProfile)(request.buildAwsValue()).unit.provideEnvironment(r)
+      asyncRequestResponse[sdk.DeleteProfileRequest, sdk.DeleteProfileResponse]("deleteProfile", api.deleteProfile)(request.buildAwsValue()).unit.provideEnvironment(r)
     def startTransformerJob(request: StartTransformerJobRequest): IO[AwsError, StartTransformerJobResponse.ReadOnly] =
-      asyncRequestResponse("startTransformerJob", api.startTransformerJob)(request.buildAwsValue()).map(StartTransformerJobResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.StartTransformerJobRequest, sdk.StartTransformerJobResponse]("startTransformerJob", api.startTransformerJob)(request.buildAwsValue()).map(StartTransformerJobResponse.wrap).provideEnvironment(r)
     def untagResource(request: UntagResourceRequest): IO[AwsError, Unit] =
-      asyncRequestResponse("untagResource", api.untagResource)(request.buildAwsValue()).unit.provideEnvironment(r)
+      asyncRequestResponse[sdk.UntagResourceRequest, sdk.UntagResourceResponse]("untagResource", api.untagResource)(request.buildAwsValue()).unit.provideEnvironment(r)
     def updateTransformer(request: UpdateTransformerRequest): IO[AwsError, UpdateTransformerResponse.ReadOnly] =
-      asyncRequestResponse("updateTransformer", api.updateTransformer)(request.buildAwsValue()).map(UpdateTransformerResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.UpdateTransformerRequest, sdk.UpdateTransformerResponse]("updateTransformer", api.updateTransformer)(request.buildAwsValue()).map(UpdateTransformerResponse.wrap).provideEnvironment(r)
     def getProfile(request: GetProfileRequest): IO[AwsError, GetProfileResponse.ReadOnly] =
-      asyncRequestResponse("getProfile", api.getProfile)(request.buildAwsValue()).map(GetProfileResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.GetProfileRequest, sdk.GetProfileResponse]("getProfile", api.getProfile)(request.buildAwsValue()).map(GetProfileResponse.wrap).provideEnvironment(r)
     def createCapability(request: CreateCapabilityRequest): IO[AwsError, CreateCapabilityResponse.ReadOnly] =
-      asyncRequestResponse("createCapability", api.createCapability)(request.buildAwsValue()).map(CreateCapabilityResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.CreateCapabilityRequest, sdk.CreateCapabilityResponse]("createCapability", api.createCapability)(request.buildAwsValue()).map(CreateCapabilityResponse.wrap).provideEnvironment(r)
     /**
      * This streams profiles from every page through the paginator. The Paginated variant below
      * makes only one request.
      */
     def listProfiles(request: ListProfilesRequest): ZStream[Any, AwsError, ProfileSummary.ReadOnly] =
-      asyncJavaPaginatedRequest("listProfiles", api.listProfilesPaginator, _.profiles())(request.buildAwsValue()).map(ProfileSummary.wrap).provideEnvironment(r)
+      asyncJavaPaginatedRequest[sdk.ListProfilesRequest, sdk.ProfileSummary, ListProfilesPublisher]("listProfiles", api.listProfilesPaginator, _.profiles())(request.buildAwsValue()).map(ProfileSummary.wrap).provideEnvironment(r)
     def listProfilesPaginated(request: ListProfilesRequest): IO[AwsError, ListProfilesResponse.ReadOnly] =
-      asyncRequestResponse("listProfiles", api.listProfiles)(request.buildAwsValue()).map(ListProfilesResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.ListProfilesRequest, sdk.ListProfilesResponse]("listProfiles", api.listProfiles)(request.buildAwsValue()).map(ListProfilesResponse.wrap).provideEnvironment(r)
     def getCapability(request: GetCapabilityRequest): IO[AwsError, GetCapabilityResponse.ReadOnly] =
-      asyncRequestResponse("getCapability", api.getCapability)(request.buildAwsValue()).map(GetCapabilityResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.GetCapabilityRequest, sdk.GetCapabilityResponse]("getCapability", api.getCapability)(request.buildAwsValue()).map(GetCapabilityResponse.wrap).provideEnvironment(r)
     def createPartnership(request: CreatePartnershipRequest): IO[AwsError, CreatePartnershipResponse.ReadOnly] =
-      asyncRequestResponse("createPartnership", api.createPartnership)(request.buildAwsValue()).map(CreatePartnershipResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.CreatePartnershipRequest, sdk.CreatePartnershipResponse]("createPartnership", api.createPartnership)(request.buildAwsValue()).map(CreatePartnershipResponse.wrap).provideEnvironment(r)
     def deleteCapability(request: DeleteCapabilityRequest): IO[AwsError, Unit] =
-      asyncRequestResponse("deleteCapability", api.deleteCapability)(request.buildAwsValue()).unit.provideEnvironment(r)
+      asyncRequestResponse[sdk.DeleteCapabilityRequest, sdk.DeleteCapabilityResponse]("deleteCapability", api.deleteCapability)(request.buildAwsValue()).unit.provideEnvironment(r)
     def listTagsForResource(request: ListTagsForResourceRequest): IO[AwsError, ListTagsForResourceResponse.ReadOnly] =
-      asyncRequestResponse("listTagsForResource", api.listTagsForResource)(request.buildAwsValue()).map(ListTagsForResourceResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.ListTagsForResourceRequest, sdk.ListTagsForResourceResponse]("listTagsForResource", api.listTagsForResource)(request.buildAwsValue()).map(ListTagsForResourceResponse.wrap).provideEnvironment(r)
     def tagResource(request: TagResourceRequest): IO[AwsError, Unit] =
-      asyncRequestResponse("tagResource", api.tagResource)(request.buildAwsValue()).unit.provideEnvironment(r)
+      asyncRequestResponse[sdk.TagResourceRequest, sdk.TagResourceResponse]("tagResource", api.tagResource)(request.buildAwsValue()).unit.provideEnvironment(r)
     def generateMapping(request: GenerateMappingRequest): IO[AwsError, GenerateMappingResponse.ReadOnly] =
-      asyncRequestResponse("generateMapping", api.generateMapping)(request.buildAwsValue()).map(GenerateMappingResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.GenerateMappingRequest, sdk.GenerateMappingResponse]("generateMapping", api.generateMapping)(request.buildAwsValue()).map(GenerateMappingResponse.wrap).provideEnvironment(r)
     def createProfile(request: CreateProfileRequest): IO[AwsError, CreateProfileResponse.ReadOnly] =
-      asyncRequestResponse("createProfile", api.createProfile)(request.buildAwsValue()).map(CreateProfileResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.CreateProfileRequest, sdk.CreateProfileResponse]("createProfile", api.createProfile)(request.buildAwsValue()).map(CreateProfileResponse.wrap).provideEnvironment(r)
     /**
      * This streams capabilities from every page through the paginator. The Paginated variant below
      * makes only one request.
      */
     def listCapabilities(request: ListCapabilitiesRequest): ZStream[Any, AwsError, CapabilitySummary.ReadOnly] =
-      asyncJavaPaginatedRequest("listCapabilities", api.listCapabilitiesPaginator, _.capabilities())(request.buildAwsValue()).map(CapabilitySummary.wrap).provideEnvironment(r)
+      asyncJavaPaginatedRequest[sdk.ListCapabilitiesRequest, sdk.CapabilitySummary, ListCapabilitiesPublisher]("listCapabilities", api.listCapabilitiesPaginator, _.capabilities())(request.buildAwsValue()).map(CapabilitySummary.wrap).provideEnvironment(r)
     def listCapabilitiesPaginated(request: ListCapabilitiesRequest): IO[AwsError, ListCapabilitiesResponse.ReadOnly] =
-      asyncRequestResponse("listCapabilities", api.listCapabilities)(request.buildAwsValue()).map(ListCapabilitiesResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.ListCapabilitiesRequest, sdk.ListCapabilitiesResponse]("listCapabilities", api.listCapabilities)(request.buildAwsValue()).map(ListCapabilitiesResponse.wrap).provideEnvironment(r)
     def getPartnership(request: GetPartnershipRequest): IO[AwsError, GetPartnershipResponse.ReadOnly] =
-      asyncRequestResponse("getPartnership", api.getPartnership)(request.buildAwsValue()).map(GetPartnershipResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.GetPartnershipRequest, sdk.GetPartnershipResponse]("getPartnership", api.getPartnership)(request.buildAwsValue()).map(GetPartnershipResponse.wrap).provideEnvironment(r)
     def updateProfile(request: UpdateProfileRequest): IO[AwsError, UpdateProfileResponse.ReadOnly] =
-      asyncRequestResponse("updateProfile", api.updateProfile)(request.buildAwsValue()).map(UpdateProfileResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.UpdateProfileRequest, sdk.UpdateProfileResponse]("updateProfile", api.updateProfile)(request.buildAwsValue()).map(UpdateProfileResponse.wrap).provideEnvironment(r)
     def testMapping(request: TestMappingRequest): IO[AwsError, TestMappingResponse.ReadOnly] =
-      asyncRequestResponse("testMapping", api.testMapping)(request.buildAwsValue()).map(TestMappingResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.TestMappingRequest, sdk.TestMappingResponse]("testMapping", api.testMapping)(request.buildAwsValue()).map(TestMappingResponse.wrap).provideEnvironment(r)
     def updatePartnership(request: UpdatePartnershipRequest): IO[AwsError, UpdatePartnershipResponse.ReadOnly] =
-      asyncRequestResponse("updatePartnership", api.updatePartnership)(request.buildAwsValue()).map(UpdatePartnershipResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.UpdatePartnershipRequest, sdk.UpdatePartnershipResponse]("updatePartnership", api.updatePartnership)(request.buildAwsValue()).map(UpdatePartnershipResponse.wrap).provideEnvironment(r)
     /**
      * This streams partnerships from every page through the paginator. The Paginated variant below
      * makes only one request.
      */
     def listPartnerships(request: ListPartnershipsRequest): ZStream[Any, AwsError, PartnershipSummary.ReadOnly] =
-      asyncJavaPaginatedRequest("listPartnerships", api.listPartnershipsPaginator, _.partnerships())(request.buildAwsValue()).map(PartnershipSummary.wrap).provideEnvironment(r)
+      asyncJavaPaginatedRequest[sdk.ListPartnershipsRequest, sdk.PartnershipSummary, ListPartnershipsPublisher]("listPartnerships", api.listPartnershipsPaginator, _.partnerships())(request.buildAwsValue()).map(PartnershipSummary.wrap).provideEnvironment(r)
     def listPartnershipsPaginated(request: ListPartnershipsRequest): IO[AwsError, ListPartnershipsResponse.ReadOnly] =
-      asyncRequestResponse("listPartnerships", api.listPartnerships)(request.buildAwsValue()).map(ListPartnershipsResponse.wrap).provideEnvironment(r)
+      asyncRequestResponse[sdk.ListPartnershipsRequest, sdk.ListPartnershipsResponse]("listPartnerships", api.listPartnerships)(request.buildAwsValue()).map(ListPartnershipsResponse.wrap).provideEnvironment(r)
   }
 
   /**
