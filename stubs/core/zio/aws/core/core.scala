@@ -65,6 +65,6 @@ trait AwsServiceBase[R] {
   )(request: Request): ZStream[R, AwsError, Item] =
     ZStream.unwrap(
       aspect(serviceName, operation)(ZIO.attempt(items(paginator(request))).mapError(AwsError.fromThrowable))
-        .map(publisher => publisher.toZIOStream(1).mapError(AwsError.fromThrowable))
+        .map(publisher => publisher.toZIOStream(2).mapError(AwsError.fromThrowable))
     )
 }
