@@ -98,7 +98,7 @@ final class B2BiStandIn {
       case "Get" => existing
       case "Update" =>
         val item = existing
-        request.fields.asScala.filter(_.getKey != kind.idField).foreach(field => item.set(field.getKey, field.getValue))
+        request.fields.asScala.filter(_.getKey != kind.idField).foreach(field => item.replace(field.getKey, field.getValue))
         item.put("modifiedAt", now)
       case "Delete" =>
         kind.items.remove(existing.path(kind.idField).asText)
