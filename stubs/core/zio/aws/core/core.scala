@@ -2,9 +2,9 @@
 // import; written from their calls, with only what they use.
 package zio.aws.core
 
-import java.util.concurrent.{ CompletableFuture, CompletionException }
+import java.util.concurrent.CompletableFuture
 import org.reactivestreams.Publisher
-import software.amazon.awssdk.core.util.{ SdkAutoConstructList, SdkAutoConstructMap }
+import software.amazon.awssdk.core.util.SdkAutoConstructList
 import software.amazon.awssdk.utils.builder.SdkBuilder
 import zio.{ IO, ZIO }
 import zio.aws.core.aspects.AwsCallAspect
@@ -16,12 +16,6 @@ sealed abstract class AwsError(message: String, cause: Throwable) extends Throwa
 object AwsError {
   final case class CallFailed(reason: Throwable) extends AwsError(reason.toString, reason)
   final case class MissingField(name: String) extends AwsError(s"Field $name is absent", null)
-
-  def fromThrowable(error: Throwable): AwsError = error match {
-    case e: AwsError                                   => e
-    case e: CompletionException if e.getCause != null => fromThrowable(e.getCause)
-    case e                                             => CallFailed(e)
-  }
 
   def unwrapOptionField[A](name: String, value: Optional[A]): IO[AwsError, A] = value match {
     case Optional.Present(present) => ZIO.succeed(present)
@@ -42,10 +36,10 @@ object BuilderHelper {
 }
 
 object internal {
-  // The SDK reads an unset list or map member back as an empty auto-construct collection, not null.
+  // The SDK reads an unset list member back as an empty auto-construct list, not null.
   def optionalFromNullable[A](value: A): Optional[A] = value match {
-    case null | _: SdkAutoConstructList[_] | _: SdkAutoConstructMap[_, _] => Optional.Absent
-    case present                                                          => Optional.Present(present)
+    case null | _: SdkAutoConstructList[_] => Optional.Absent
+    case present                           => Optional.Present(present)
   }
 }
 
@@ -56,15 +50,16 @@ trait AwsServiceBase[R] {
   protected def asyncRequestResponse[Request, Response](operation: String, call: Request => CompletableFuture[Response])(
     request: Request
   ): ZIO[R, AwsError, Response] =
-    aspect(serviceName, operation)(ZIO.fromCompletionStage(call(request)).mapError(AwsError.fromThrowable))
+    aspect(serviceName, operation)(ZIO.fromCompletionStage(call(request)).mapError(AwsError.CallFailed))
 
   protected def asyncJavaPaginatedRequest[Request, Item, Pages](
     operation: String,
     paginator: Request => Pages,
     items: Pages => Publisher[Item]
   )(request: Request): ZStream[R, AwsError, Item] =
+    // A buffer of 2, the smallest the interop takes, keeps page requests to what the stream pulls.
     ZStream.unwrap(
-      aspect(serviceName, operation)(ZIO.attempt(items(paginator(request))).mapError(AwsError.fromThrowable))
-        .map(publisher => publisher.toZIOStream(2).mapError(AwsError.fromThrowable))
+      aspect(serviceName, operation)(ZIO.attempt(items(paginator(request))).mapError(AwsError.CallFailed))
+        .map(publisher => publisher.toZIOStream(2).mapError(AwsError.CallFailed))
     )
 }
