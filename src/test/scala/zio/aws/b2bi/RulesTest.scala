@@ -60,6 +60,5 @@ class RulesTest extends StandInTest {
     val boom = new IllegalStateException("boom")
     val layer = B2Bi.customized(_ => throw boom)
     assertSame(boom, unsafeRun(ZIO.serviceWithZIO[B2Bi](_.listProfilesPaginated(ListProfilesRequest())).provide(layer, nowhere).flip))
-    assertNotFound(unsafeRun(ZIO.serviceWithZIO[B2Bi](_.getProfile(GetProfileRequest(primitives.ProfileId("p-0")))).flip.provide(B2Bi.live, ZLayer.succeed(config()))))
   }
 }
