@@ -107,6 +107,7 @@ final class B2BiStandIn {
         val selected = kind.items.values.toList.filter { item =>
           !request.has("profileId") || item.path("profileId") == request.path("profileId")
         }
+        if (request.path("maxResults").asInt(1) < 1) throw new Failure("ValidationException", "maxResults must be at least 1")
         val from = request.path("nextToken").asInt(0)
         val until = from + request.path("maxResults").asInt(selected.size)
         val page = json.createObjectNode()

@@ -2,7 +2,7 @@
 // import; written from their calls, with only what they use.
 package zio.aws.core
 
-import java.util.concurrent.CompletableFuture
+import java.util.concurrent.{ CompletableFuture, CompletionException }
 import org.reactivestreams.Publisher
 import software.amazon.awssdk.core.util.SdkAutoConstructList
 import software.amazon.awssdk.utils.builder.SdkBuilder
@@ -60,6 +60,10 @@ trait AwsServiceBase[R] {
     // A buffer of 2, the smallest the interop takes, keeps page requests to what the stream pulls.
     ZStream.unwrap(
       aspect(serviceName, operation)(ZIO.attempt(items(paginator(request))).mapError(AwsError.CallFailed))
-        .map(publisher => publisher.toZIOStream(2).mapError(AwsError.CallFailed))
+        .map(publisher => publisher.toZIOStream(2).mapError {
+          // The SDK's publisher fails a page with a CompletionException around the service's error.
+          case failure: CompletionException if failure.getCause != null => AwsError.CallFailed(failure.getCause)
+          case failure                                                  => AwsError.CallFailed(failure)
+        })
     )
 }

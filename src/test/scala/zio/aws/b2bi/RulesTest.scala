@@ -51,6 +51,8 @@ class RulesTest extends StandInTest {
     assertEquals(6, allPages)
     assertEquals(List("P1"), prefix.map(_.name).toList)
     assertTrue(prefixPages <= 3, s"$prefixPages pages fetched for one item")
+    val refused = run(B2Bi.listProfiles(ListProfilesRequest(maxResults = 0)).runCollect.flip.timeout(10.seconds))
+    assertInstanceOf(classOf[sdk.ValidationException], refused.get.getCause)
   }
 
   @Test def failuresSurfaceAsAwsError(): Unit = {
